@@ -27,16 +27,16 @@ public void run(){
 //draw Dead Mau5
 private void deadMau5(){
 		// Ears come before the face so the face oval covers their inner edges.
-		EAR_ONE();
-		EAR_TWO();
-		FACE();
-		EYES();
-		MOUTH();
+		earOne();
+		earTwo();
+		face();
+		eyes();
+		mouth();
 	
 }
 
 //contour of ear one
-private void EAR_ONE(){
+private void earOne(){
 	// Spans x from w/2-255 to w/2-55, overlapping the face, which starts at w/2-125.
 	GOval ear1 = new GOval(getWidth()/2-255,100,200,200);
 	ear1.setFilled(true);
@@ -46,7 +46,7 @@ private void EAR_ONE(){
 }
 
 //contour of ear two
-private void EAR_TWO(){
+private void earTwo(){
 	GOval ear2 = new GOval(getWidth()/2+50,100,200,200);
 	ear2.setFilled(true);
 	ear2.setFillColor(Color.GRAY);
@@ -55,7 +55,7 @@ private void EAR_TWO(){
 }
 
 //contour of front face
-private void FACE(){
+private void face(){
 	GOval front = new GOval(getWidth()/2-125, 200, 250, 250);
 	front.setFilled(true);
 	front.setFillColor(Color.DARK_GRAY);
@@ -64,7 +64,7 @@ private void FACE(){
 }
 
 //contours of eyes
-private void EYES(){
+private void eyes(){
 	GOval eye1 = new GOval(getWidth()/2-90, 270, 60, 60);
 	eye1.setFilled(true);
 	eye1.setFillColor(Color.BLUE);
@@ -94,7 +94,7 @@ private void jailCell(){
 }
 
 //combination of mouth and teeth
-private void MOUTH(){
+private void mouth(){
 	verticalTeeth();
 	horizontalTeeth();
 }
